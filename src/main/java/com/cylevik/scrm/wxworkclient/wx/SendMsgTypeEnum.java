@@ -324,8 +324,7 @@ public enum SendMsgTypeEnum {
         }
         // Scans a fresh array from values() in declaration order. The first entry whose type
         // matches is returned, so a repeated type would shadow later entries.
-        SendMsgTypeEnum[] enums = SendMsgTypeEnum.values();
-        for (SendMsgTypeEnum e : enums) {
+        for (SendMsgTypeEnum e : SendMsgTypeEnum.values()) {
             // Matches on type only, never typeV2. Code 90000 returns SYS_GET_QRCODE, while 11153
             // finds nothing and yields null.
             if (code == e.getType()) {
